@@ -43,8 +43,12 @@ public class MyAdMob {
     }
 
     public void displayAd(){
-        // The null check lets this run even before initInterstitialAd.
-        if (ProjectConstants.interstitial != null && ProjectConstants.interstitial.isLoaded()) {
+        // The null check lets this run even before initInterstitialAd, when there is no ad to show
+        // or load.
+        if (ProjectConstants.interstitial == null) {
+            return;
+        }
+        if (ProjectConstants.interstitial.isLoaded()) {
             ProjectConstants.interstitial.show(); }
         // A new request is made whether or not an ad was shown.
         requestNewInterstitial();
