@@ -38,8 +38,8 @@ public class DBOpenHelperTest {
 
         SQLiteDatabase db = new DBOpenHelper(context).getReadableDatabase();
         TreeSet<String> tables = new TreeSet<>();
-        try (Cursor cursor = db.rawQuery("select name from sqlite_master where type = 'table'"
-                + " and name not in ('android_metadata', 'sqlite_sequence')", null)) {
+        try (Cursor cursor = db.rawQuery("select name from sqlite_master where type = ? and name not in (?, ?)",
+                new String[] {"table", "android_metadata", "sqlite_sequence"})) {
             while (cursor.moveToNext()) {
                 tables.add(cursor.getString(0));
             }
@@ -62,10 +62,10 @@ public class DBOpenHelperTest {
     public void versionChangeRebuildsCachedTablesAndKeepsTheOthers() {
         SQLiteDatabase db = new DBOpenHelper(context).getWritableDatabase();
         for (String table : KEPT) {
-            db.execSQL("insert into " + table + " (id) values (7)");
+            db.execSQL("insert into " + table + " (id) values (?)", new Object[] {7});
         }
         for (String table : CACHED) {
-            db.execSQL("insert into " + table + " (id) values (7)");
+            db.execSQL("insert into " + table + " (id) values (?)", new Object[] {7});
         }
         db.setVersion(350);
         db.close();
