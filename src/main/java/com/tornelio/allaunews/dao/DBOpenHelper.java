@@ -10,7 +10,7 @@ public class DBOpenHelper extends SQLiteOpenHelper {
      * Any change to this number makes onUpgrade drop and rebuild the cached tables. The oldVersion
      * and newVersion values are not consulted.
      */
-    private final static int SURUM = 351;
+    private final static int SURUM = 352;
     private static String VERITABANI_ADI = "projectData";
 
     public DBOpenHelper(Context context){

@@ -685,7 +685,7 @@ public class MansetTagList {
 
         mansetTag = new MansetTag();
         mansetTag.setId(38);
-        mansetTag.setNewspaperID(50);
+        mansetTag.setNewspaperID(59);
         mansetTag.setTransformHost("");
         mansetTag.setSourceUrl("https://www.northernstar.com.au/");
         mansetTag.setFirstAnnex("https://www.northernstar.com.au/");

@@ -694,10 +694,7 @@ public class NewspaperList {
 		newspaperList.add(newspaper);
 		
 		newspaper = new Newspaper();
-		// This entry reuses id 50, which Toowoomba Chronicle already has, and the next entry
-		// reuses 51 from Townsville Bulletin. Within this list an id does not pick out a single
-		// source, so anything keyed on id sees two entries for each of these numbers.
-		newspaper.setId(50);
+		newspaper.setId(59);
 		newspaper.setName("Northern Star");
 		newspaper.setUrl("https://www.northernstar.com.au/");
 		newspaper.setCategory(Newspaper.TIP_GAZETE_SIYASI);
@@ -708,8 +705,7 @@ public class NewspaperList {
 		newspaperList.add(newspaper);
 		
 		newspaper = new Newspaper();
-		// Id 51 here matches Townsville Bulletin; see the note on Northern Star above.
-		newspaper.setId(51);
+		newspaper.setId(60);
 		newspaper.setName("Northern Daily Leader, The");
 		newspaper.setUrl("https://www.northerndailyleader.com.au/");
 		newspaper.setCategory(Newspaper.TIP_GAZETE_SIYASI);

@@ -71,7 +71,7 @@ public class DBOpenHelperTest {
         db.close();
 
         db = new DBOpenHelper(context).getWritableDatabase();
-        assertEquals(351, db.getVersion());
+        assertEquals(352, db.getVersion());
         for (String table : KEPT) {
             assertEquals(table, 1, DatabaseUtils.queryNumEntries(db, table));
         }
