@@ -32,7 +32,7 @@ public class MansetTagList {
      * Builds a brand-new list of brand-new MansetTag objects on every call, so repeated calls
      * never accumulate duplicates. Entries are appended with id running 0, 1, 2 … 39, so each id
      * equals the entry's index in the returned list. newspaperID follows no such order and has
-     * gaps (0, 1, 5, 7 … 58, then 43, 50, -1), so it cannot be used as an index.
+     * gaps (0, 1, 5, 7 … 58, then 43, 59, -1), so it cannot be used as an index.
      */
     public ArrayList<MansetTag> createList() {
 

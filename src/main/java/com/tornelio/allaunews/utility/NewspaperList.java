@@ -715,8 +715,7 @@ public class NewspaperList {
 		newspaper.setHasMansetSource(0);
 		newspaperList.add(newspaper);
 
-		// Returns the list object now held in the field, with 60 entries: ids 0 to 58 without 4
-		// gives 58, plus the two entries that reuse 50 and 51.
+		// Returns the list object now held in the field, with 60 entries: ids 0 to 60 without 4.
 		return newspaperList;
 	}
 
