@@ -52,7 +52,7 @@ public class MansetTag {
         return lastAnnex;
     }
 
-    public void setLasttAnnex(String lastAnnex) {
+    public void setLastAnnex(String lastAnnex) {
         this.lastAnnex = lastAnnex;
     }
 

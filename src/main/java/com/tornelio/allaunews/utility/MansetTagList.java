@@ -394,9 +394,9 @@ public class MansetTagList {
         mansetTag.setSourceUrl("https://www.illawarramercury.com.au/");
         mansetTag.setFirstAnnex("https://www.illawarramercury.com.au/");
         mansetTag.setContainerElement("article.story");
-        // The only entry in the list that calls setLasttAnnex. All other entries leave that field
+        // The only entry in the list that calls setLastAnnex. All other entries leave that field
         // at whatever MansetTag starts with.
-        mansetTag.setLasttAnnex("");
+        mansetTag.setLastAnnex("");
         mansetTag.setTransformHost("");
         mansetTag.setImageUrlElement("img");
         mansetTag.setImageUrlAttribute("data-original");
